@@ -18,7 +18,7 @@ public class GetFrameAttr {
     /**
      * Two cells, each spanning all of axis A and half of axis B. With layoutWidth 1000 and
      * frameWidth 10, width becomes 990 and the rows are {980, 485, 10, 10} and {980, 485, 10,
-     * 505]. The first cell ends at 495 and the second starts at 505, leaving a gap of frameWidth.
+     * 505}. The first cell ends at 495 and the second starts at 505, leaving a gap of frameWidth.
      */
     private int[][] twoFramesDynamicTest21() {
         // Every builder starts with this shrink so that a cell's offset plus its size stays inside
@@ -299,7 +299,7 @@ public class GetFrameAttr {
     }
 
     /**
-     * One two-thirds square block sits in the middle of axis A and the top of axis B. The
+     * One two-thirds square block sits in the last two thirds of axis A and the top of axis B. The
      * remaining cells are third-sized squares or strips around it.
      */
     private int[][] fiveFramesDynamicTest51() {
